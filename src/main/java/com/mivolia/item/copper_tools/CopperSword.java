@@ -1,0 +1,12 @@
+package com.mivolia.item.copper_tools;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class CopperSword extends class_1829 {
+    public CopperSword(class_1832 material, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+
+}
