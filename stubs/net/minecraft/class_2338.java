@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.1's BlockPos (class_2338).
+package net.minecraft;
+
+public record class_2338(int x, int y, int z) {
+    public int method_10263() {
+        return x;
+    }
+
+    public int method_10264() {
+        return y;
+    }
+
+    public int method_10260() {
+        return z;
+    }
+
+    public class_2338 method_10069(int dx, int dy, int dz) {
+        return new class_2338(x + dx, y + dy, z + dz);
+    }
+
+    public class_2338 method_10086(int distance) {
+        return method_10069(0, distance, 0);
+    }
+
+    @Override
+    public String toString() {
+        return x + " " + y + " " + z;
+    }
+}
