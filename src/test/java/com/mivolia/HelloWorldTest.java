@@ -27,6 +27,7 @@ import net.minecraft.class_1831;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -64,14 +65,16 @@ class HelloWorldTest {
         return lines.stream().filter(line -> line.startsWith(start)).count();
     }
 
+    private static List<String> modIds(class_2378<?> registry) {
+        return registry.method_10235().stream().filter(id -> id.namespace().equals("hello-world")).map(class_2960::path).toList();
+    }
+
     @Test
     void startRegistersTheModThroughFabricModJson() {
-        assertEquals(26, class_7923.field_41178.method_10235().stream().filter(id -> id.namespace().equals("hello-world")).count());
-        assertEquals("[hello-world:radioactive_block, hello-world:lucky_block, hello-world:nuke_block, hello-world:attractor_block]",
-                class_7923.field_41175.method_10235().stream().filter(id -> id.namespace().equals("hello-world")).toList().toString());
+        assertEquals(26, modIds(class_7923.field_41178).size());
+        assertEquals(List.of("radioactive_block", "lucky_block", "nuke_block", "attractor_block"), modIds(class_7923.field_41175));
         assertEquals(ModBlocks.NUKE_BLOCK.method_8389(), class_7923.field_41178.method_10223(class_2960.method_60655("hello-world", "nuke_block")));
-        assertEquals("[hello-world:copper, hello-world:amethyst, hello-world:speedy_sneakers]",
-                class_7923.field_48976.method_10235().stream().filter(id -> id.namespace().equals("hello-world")).toList().toString());
+        assertEquals(List.of("copper", "amethyst", "speedy_sneakers"), modIds(class_7923.field_48976));
     }
 
     @Test
