@@ -90,9 +90,10 @@ public class StandInServer {
                     class_2248 block = get(class_7923.field_41175, words[1]);
                     class_2338 pos = pos(words, 2);
                     class_2680 oldState = world.method_8320(pos);
-                    world.method_8501(pos, block.method_9564());
-                    block.method_9567(world, pos, block.method_9564(), player, new class_1799(block.method_8389(), 1));
-                    block.method_9615(block.method_9564(), world, pos, oldState, true);
+                    class_2680 state = block.method_9564();
+                    world.method_8501(pos, state);
+                    block.method_9567(world, pos, state, player, new class_1799(block.method_8389(), 1));
+                    block.method_9615(state, world, pos, oldState, true);
                 }
                 case "use" -> {
                     class_2338 pos = pos(words, 1);
