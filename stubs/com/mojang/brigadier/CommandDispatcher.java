@@ -1,5 +1,5 @@
 // Stand-in for Brigadier's CommandDispatcher: parses a typed line word by word against the registered tree and
-// runs the command it reaches.
+// runs the command it reaches. A node the source may not use is not there for it.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
@@ -26,7 +26,9 @@ public class CommandDispatcher<S> {
         for (String word : input.split(" ")) {
             node = null;
             for (ArgumentBuilder<S, ?> child : children) {
-                if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
+                if (!child.canUse(source)) {
+                    continue;
+                } else if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
                     arguments.put(argument.getName(), argument.getType().parse(word));
                 } else if (!((LiteralArgumentBuilder<S>) child).getLiteral().equals(word)) {
                     continue;

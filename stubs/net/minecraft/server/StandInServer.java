@@ -1,5 +1,6 @@
 // Stand-in for the host, Fabric Loader and a Minecraft 1.21.1 server, which can't be had here. It loads the mod from
-// fabric.mod.json as the loader does, then a player at 0 64 0 in one world acts from typed lines (see README.md).
+// fabric.mod.json as the loader does, then a player at 0 64 0 in one world acts from typed lines (see README.md). The
+// player hosts the world with cheats on, so is an operator (permission level 4).
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
@@ -39,7 +40,7 @@ public class StandInServer {
 
     public final class_3218 world = new class_3218();
     public final class_1657 player = new class_1657();
-    private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
+    public final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 
     public StandInServer() throws Exception {
         if (!loaded) {
@@ -134,7 +135,7 @@ public class StandInServer {
                 case "status" -> System.out.println(player + "\n" + world);
                 default -> {
                     if (line.startsWith("/")) {
-                        dispatcher.execute(line.substring(1), new class_2168(world, player));
+                        dispatcher.execute(line.substring(1), new class_2168(world, player, 4));
                     } else {
                         System.out.println("unknown verb: " + words[0]);
                     }

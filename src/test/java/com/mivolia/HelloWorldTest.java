@@ -2,6 +2,7 @@ package com.mivolia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mivolia.armor.ModArmorMaterials;
@@ -10,6 +11,7 @@ import com.mivolia.item.ModItems;
 import com.mivolia.item.amethyst_tools.AmethystMaterial;
 import com.mivolia.item.copper_tools.CopperMaterial;
 import com.mivolia.item.knife.KnifeMaterial;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -26,6 +28,7 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1831;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
+import net.minecraft.class_2168;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_238;
@@ -90,12 +93,13 @@ class HelloWorldTest {
     }
 
     @Test
-    void luckyBlockCommandTakesZeroToThirteen() {
+    void luckyBlockCommandTakesZeroToTwelveFromAnOperator() {
         assertEquals(List.of("player gets 64 minecraft:diamond"), run("/lucky_block 2"));
-        assertEquals(List.of(), run("/lucky_block 13"));
-        assertEquals(List.of("Integer must not be more than 13, found 14", "Integer must not be less than 0, found -1",
+        assertEquals(List.of("Integer must not be more than 12, found 13", "Integer must not be less than 0, found -1",
                 "Expected integer, found 'x'", "Incomplete command: lucky_block"),
-                run("/lucky_block 14", "/lucky_block -1", "/lucky_block x", "/lucky_block"));
+                run("/lucky_block 13", "/lucky_block -1", "/lucky_block x", "/lucky_block"));
+        assertEquals("Unknown or incorrect command: lucky_block 2", assertThrows(CommandSyntaxException.class,
+                () -> server.dispatcher.execute("lucky_block 2", new class_2168(server.world, server.player, 0))).getMessage());
     }
 
     @Test
