@@ -156,6 +156,12 @@ class HelloWorldTest {
         }
         long explosions = count(run(placements), "explosion at ");
         assertTrue(explosions > 1300 && explosions < 1500, () -> explosions + " explosions");
+        class_1937 clientWorld = new class_1937(true);
+        assertEquals(List.of(), printed(() -> {
+            for (int i = 0; i < 20; i++) {
+                ModBlocks.RADIOACTIVE_BLOCK.method_9567(clientWorld, new class_2338(i, 64, 0), null, server.player, null);
+            }
+        }));
     }
 
     @Test

@@ -24,7 +24,7 @@ public class RadioactiveBlock extends class_2248{
 
         // 70% chance to explode when placed
         Random random = new Random();
-        if(random.nextDouble() <= 0.7) {
+        if(!world.field_9236 && random.nextDouble() <= 0.7) {
             world.method_8437(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), 4.0f, class_1937.class_7867.field_40889);
         }
     }
