@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.class_1269;
 import net.minecraft.class_1542;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -144,6 +145,7 @@ class HelloWorldTest {
     @Test
     void nukeBlockExplodesOnlyWithFlintAndSteel() {
         assertEquals(List.of("set hello-world:nuke_block at 3 64 0", "FAIL"), run("place hello-world:nuke_block 3 64 0", "use 3 64 0"));
+        assertEquals(class_1269.field_5814, ModBlocks.NUKE_BLOCK.method_55766(null, new class_1937(true), new class_2338(3, 64, 0), server.player, null));
         assertEquals(List.of("removed hello-world:nuke_block at 3 64 0", "explosion at 3.0 64.0 0.0, power 10.0, fire true", "SUCCESS"),
                 run("hold minecraft:flint_and_steel", "use 3 64 0").subList(1, 4));
     }

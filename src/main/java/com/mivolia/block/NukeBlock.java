@@ -18,14 +18,14 @@ public class NukeBlock extends class_2248{
     @SuppressWarnings("resource")
 	@Override
 	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if(!world.field_9236) {
-            if(player.method_6047().method_7909().toString().contains("flint_and_steel")) {
+        if(player.method_6047().method_7909().toString().contains("flint_and_steel")) {
+            if(!world.field_9236) {
                 world.method_8650(pos, false);
                 world.method_8537(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), 10.0f, true, class_1937.class_7867.field_40889);
             }
-            else {
-                return class_1269.field_5814;
-            }
+        }
+        else {
+            return class_1269.field_5814;
         }
         return class_1269.field_5812;
 	}
