@@ -43,16 +43,16 @@ public class ModItems {
 
     public static final class_1792 COPPER_HELMET = registerItem("copper_helmet",
             new class_1738(ModArmorMaterials.COPPER_ARMOR_MATERIAL, class_1738.class_8051.field_41934,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(ModArmorMaterials.COPPER_ARMOR_DURABILITY))));
     public static final class_1792 COPPER_CHESTPLATE = registerItem("copper_chestplate",
             new class_1738(ModArmorMaterials.COPPER_ARMOR_MATERIAL, class_1738.class_8051.field_41935,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(ModArmorMaterials.COPPER_ARMOR_DURABILITY))));
     public static final class_1792 COPPER_LEGGINGS = registerItem("copper_leggings",
             new class_1738(ModArmorMaterials.COPPER_ARMOR_MATERIAL, class_1738.class_8051.field_41936,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(ModArmorMaterials.COPPER_ARMOR_DURABILITY))));
     public static final class_1792 COPPER_BOOTS = registerItem("copper_boots",
             new class_1738(ModArmorMaterials.COPPER_ARMOR_MATERIAL, class_1738.class_8051.field_41937,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(ModArmorMaterials.COPPER_ARMOR_DURABILITY))));
 
     public static final class_1792 AMETHYST_SWORD = registerItem("amethyst_sword",
             new AmethystSword(AmethystMaterial.INSTANCE, new class_1792.class_1793()));
@@ -67,20 +67,20 @@ public class ModItems {
 
     public static final class_1792 AMETHYST_HELMET = registerItem("amethyst_helmet",
             new class_1738(ModArmorMaterials.AMETHYST_ARMOR_MATERIAL, class_1738.class_8051.field_41934,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(ModArmorMaterials.AMETHYST_ARMOR_DURABILITY))));
     public static final class_1792 AMETHYST_CHESTPLATE = registerItem("amethyst_chestplate",
             new class_1738(ModArmorMaterials.AMETHYST_ARMOR_MATERIAL, class_1738.class_8051.field_41935,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(ModArmorMaterials.AMETHYST_ARMOR_DURABILITY))));
     public static final class_1792 AMETHYST_LEGGINGS = registerItem("amethyst_leggings",
             new class_1738(ModArmorMaterials.AMETHYST_ARMOR_MATERIAL, class_1738.class_8051.field_41936,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(ModArmorMaterials.AMETHYST_ARMOR_DURABILITY))));
     public static final class_1792 AMETHYST_BOOTS = registerItem("amethyst_boots",
             new class_1738(ModArmorMaterials.AMETHYST_ARMOR_MATERIAL, class_1738.class_8051.field_41937,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(ModArmorMaterials.AMETHYST_ARMOR_DURABILITY))));
 
     public static final class_1792 SPEEDY_SNEAKERS = registerItem("speedy_sneakers",
             new SpeedySneakers(ModArmorMaterials.SPEEDY_SNEAKERS_ARMOR_MATERIAL, class_1738.class_8051.field_41937,
-                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(15))));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(ModArmorMaterials.SPEEDY_SNEAKERS_ARMOR_DURABILITY))));
 
     public static final class_1792 KNIFE = registerItem("knife",
             new Knife());
