@@ -41,10 +41,9 @@ public class AttractorBlock extends class_2248 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         super.method_9588(state, world, pos, random);
 
-        int radius = RADIUS;
         List<class_1542> nearbyItems = world.method_8390(class_1542.class,
-                new class_238(pos.method_10263() - radius, pos.method_10264() - radius, pos.method_10260() - radius,
-                        pos.method_10263() + radius, pos.method_10264() + radius, pos.method_10260() + radius),
+                new class_238(pos.method_10263() - RADIUS, pos.method_10264() - RADIUS, pos.method_10260() - RADIUS,
+                        pos.method_10263() + RADIUS, pos.method_10264() + RADIUS, pos.method_10260() + RADIUS),
                         entity -> true);
 
         for (class_1542 itemEntity : nearbyItems) {

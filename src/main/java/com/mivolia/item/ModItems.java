@@ -125,8 +125,7 @@ public class ModItems {
 
     public static class_1792 registerItem(String name, class_1792 item) {
         class_2960 itemID = class_2960.method_60655("hello-world", name);
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     public static void registerModItems() {
