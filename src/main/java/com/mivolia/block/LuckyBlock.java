@@ -83,7 +83,7 @@ public class LuckyBlock extends class_2248{
         }
         else if (outcome == 6) {
             // Spawn a mob
-            class_1308 zombie = (class_1308) class_1299.field_6051.method_5883(world);
+            class_1308 zombie = class_1299.field_6051.method_5883(world);
             if (zombie != null) {
                 zombie.method_5808(pos.method_10263(), pos.method_10264(), pos.method_10260(), 0, 0);
                 world.method_8649(zombie);
